@@ -29,6 +29,7 @@ public class ConstantsTest {
         assertEquals("wxyz9", letters(Constants.NINE_KEY));
         assertEquals(Constants.SMALL_LATTER.length(), Constants.CHARACTER_POSITION_ARRAY[10]);
         assertEquals('#', Constants.HASH_KEY);
+        assertEquals('*', Constants.ASTERIC_KEY);
     }
 
     @Test
